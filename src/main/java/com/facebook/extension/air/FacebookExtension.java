@@ -9,7 +9,7 @@ public class FacebookExtension implements FREExtension {
 	public static CallbackManager callbackManager;
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String type) {
 		// The context type argument is ignored; every call returns a new FacebookContext.
 		return new FacebookContext();
 	}
