@@ -15,8 +15,8 @@ public class LogOut implements FREFunction {
 		// to ActionScript.
 		LogOutActivity.freContext = context;
 		
-		Intent i = new Intent(context.getActivity().getApplicationContext(), LogOutActivity.class);
-		context.getActivity().startActivity(i);
+		Intent intent = new Intent(context.getActivity().getApplicationContext(), LogOutActivity.class);
+		context.getActivity().startActivity(intent);
 		
 		return null;
 	}
